@@ -1,0 +1,58 @@
+package cyretra;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfTrack complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfTrack", propOrder = { "track" })
+@XmlRootElement(name = "ArrayOfTrack")
+public class ArrayOfTrack {
+
+	// Maps to repeated Track elements in document order. Since the element is nillable, an xsi:nil
+	// item appears as a null entry in this list.
+	@XmlElement(name = "Track", nillable = true)
+	protected List<Track> track;
+
+	/**
+	 * Gets the value of the track property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the track property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getTrack().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link Track }
+	 * 
+	 * 
+	 */
+	public List<Track> getTrack() {
+		// Created lazily, so this getter never returns null; callers add to the returned list in
+		// place.
+		if (track == null) {
+			track = new ArrayList<Track>();
+		}
+		return this.track;
+	}
+
+}
