@@ -1,0 +1,59 @@
+package cyretra;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfGeoEntityValue complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfGeoEntityValue", propOrder = { "geoEntityValue" })
+@XmlRootElement(name = "ArrayOfGeoEntityValue")
+public class ArrayOfGeoEntityValue {
+
+	// Maps to repeated GeoEntityValue elements in document order. Since the element is nillable, an xsi:nil
+	// item appears as a null entry in this list.
+	@XmlElement(name = "GeoEntityValue", nillable = true)
+	protected List<GeoEntityValue> geoEntityValue;
+
+	/**
+	 * Gets the value of the geoEntityValue property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the geoEntityValue property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getGeoEntityValue().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link GeoEntityValue }
+	 * 
+	 * 
+	 */
+	public List<GeoEntityValue> getGeoEntityValue() {
+		// Created lazily, so this getter never returns null; callers add to the returned list in
+		// place.
+		if (geoEntityValue == null) {
+			geoEntityValue = new ArrayList<GeoEntityValue>();
+		}
+		return this.geoEntityValue;
+	}
+
+}

@@ -1,0 +1,59 @@
+package cyretra;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfKeyValue complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfKeyValue", propOrder = { "keyValue" })
+@XmlRootElement(name = "ArrayOfKeyValue")
+public class ArrayOfKeyValue {
+
+	// Maps to repeated KeyValue elements in document order. Since the element is nillable, an xsi:nil
+	// item appears as a null entry in this list.
+	@XmlElement(name = "KeyValue", nillable = true)
+	protected List<KeyValue> keyValue;
+
+	/**
+	 * Gets the value of the keyValue property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the keyValue property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getKeyValue().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link KeyValue }
+	 * 
+	 * 
+	 */
+	public List<KeyValue> getKeyValue() {
+		// Created lazily, so this getter never returns null; callers add to the returned list in
+		// place.
+		if (keyValue == null) {
+			keyValue = new ArrayList<KeyValue>();
+		}
+		return this.keyValue;
+	}
+
+}

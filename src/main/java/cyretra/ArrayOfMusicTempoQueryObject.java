@@ -1,0 +1,59 @@
+package cyretra;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfMusicTempoQueryObject complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfMusicTempoQueryObject", propOrder = { "musicTempoQueryObject" })
+@XmlRootElement(name = "ArrayOfMusicTempoQueryObject")
+public class ArrayOfMusicTempoQueryObject {
+
+	// Maps to repeated MusicTempoQueryObject elements in document order. Since the element is nillable, an xsi:nil
+	// item appears as a null entry in this list.
+	@XmlElement(name = "MusicTempoQueryObject", nillable = true)
+	protected List<MusicTempoQueryObject> musicTempoQueryObject;
+
+	/**
+	 * Gets the value of the musicTempoQueryObject property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the musicTempoQueryObject property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getMusicTempoQueryObject().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link MusicTempoQueryObject }
+	 * 
+	 * 
+	 */
+	public List<MusicTempoQueryObject> getMusicTempoQueryObject() {
+		// Created lazily, so this getter never returns null; callers add to the returned list in
+		// place.
+		if (musicTempoQueryObject == null) {
+			musicTempoQueryObject = new ArrayList<MusicTempoQueryObject>();
+		}
+		return this.musicTempoQueryObject;
+	}
+
+}
