@@ -15,7 +15,7 @@ public class BindingRulesTest {
 
     @Test
     public void contextsBuildFromPackageRootAndFactory() throws Exception {
-        assertNotNull(Replies.context());
+        assertNotNull(JAXBContext.newInstance("cyretra"));
         assertNotNull(JAXBContext.newInstance(CyreTra.class));
         assertNotNull(JAXBContext.newInstance(ObjectFactory.class));
     }

@@ -3,6 +3,8 @@ package cyretra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.util.function.Function;
+
 import org.junit.Test;
 
 public class EnumTextTest {
@@ -28,24 +30,16 @@ public class EnumTextTest {
 
     @Test
     public void fromValueRejectsUnknownTextAndNull() {
-        for (String text : new String[] { "NOT_SET", null }) {
+        assertRejects(GenderType::fromValue, "NOT_SET", null);
+        assertRejects(ActivityType::fromValue, "Conductor", null);
+        assertRejects(ClassType::fromValue, "album", null);
+    }
+
+    private static void assertRejects(Function<String, ?> fromValue, String... texts) {
+        for (String text : texts) {
             try {
-                GenderType.fromValue(text);
-                fail("GenderType accepted " + text);
-            } catch (IllegalArgumentException expected) {
-            }
-        }
-        for (String text : new String[] { "Conductor", null }) {
-            try {
-                ActivityType.fromValue(text);
-                fail("ActivityType accepted " + text);
-            } catch (IllegalArgumentException expected) {
-            }
-        }
-        for (String text : new String[] { "album", null }) {
-            try {
-                ClassType.fromValue(text);
-                fail("ClassType accepted " + text);
+                fromValue.apply(text);
+                fail("accepted " + text);
             } catch (IllegalArgumentException expected) {
             }
         }

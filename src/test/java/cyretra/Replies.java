@@ -16,27 +16,34 @@ import javax.xml.transform.stream.StreamSource;
  */
 final class Replies {
 
+    /** Built once: a JAXBContext is costly to make and safe to share between threads. */
+    private static final JAXBContext CONTEXT = newContext();
+
     private Replies() {
     }
 
-    static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance("cyretra");
+    private static JAXBContext newContext() {
+        try {
+            return JAXBContext.newInstance("cyretra");
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Unmarshals the CyreTra reply in the test resource of that name. */
     static CyreTra read(String resource) throws Exception {
         try (InputStream in = Replies.class.getResourceAsStream(resource)) {
-            return (CyreTra) JAXBIntrospector.getValue(context().createUnmarshaller().unmarshal(in));
+            return (CyreTra) JAXBIntrospector.getValue(CONTEXT.createUnmarshaller().unmarshal(in));
         }
     }
 
     static Object readString(String xml) throws JAXBException {
         return JAXBIntrospector.getValue(
-                context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml))));
+                CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml))));
     }
 
     static String write(Object element) throws JAXBException {
-        Marshaller marshaller = context().createMarshaller();
+        Marshaller marshaller = CONTEXT.createMarshaller();
         StringWriter out = new StringWriter();
         marshaller.marshal(element, out);
         return out.toString();
