@@ -6,7 +6,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -43,10 +42,8 @@ public class AlbumQueryObject
     extends QueryObjectBase
 {
 
-    // @XmlList joins every item into one RetrievalDepth element with whitespace between them, so
-    // ["A", "B"] is written as <RetrievalDepth>A B</RetrievalDepth>; an item with a space inside
-    // splits into two on read.
-    @XmlList
+    // Each item is written as its own RetrievalDepth element, and each such element read back is
+    // one item.
     @XmlElement(name = "RetrievalDepth", required = true)
     protected List<String> retrievalDepth;
 

@@ -6,7 +6,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -42,10 +41,8 @@ public class StyleQueryObject
     extends QueryObjectBase
 {
 
-    // @XmlList writes all items into one RetrievalDepth element separated by whitespace, so items
-    // "A" and "B" become <RetrievalDepth>A B</RetrievalDepth>. An item containing a space reads
-    // back as two items.
-    @XmlList
+    // Each item is written as its own RetrievalDepth element, and each such element read back is
+    // one item.
     @XmlElement(name = "RetrievalDepth", required = true)
     protected List<String> retrievalDepth;
 

@@ -6,7 +6,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -70,10 +69,8 @@ public class WorkQueryObject extends QueryObjectBase {
 	protected StyleValueQueryObject styles;
 	@XmlElement(name = "Eras")
 	protected EraValueQueryObject eras;
-	// @XmlList writes the whole list as one element with space-separated values. For example,
-	// ["A","B"] becomes <RetrievalDepth>A B</RetrievalDepth>, so an entry containing a space reads
-	// back as two entries.
-	@XmlList
+	// Each entry is written as its own RetrievalDepth element, and each such element read back is
+	// one entry.
 	@XmlElement(name = "RetrievalDepth", required = true)
 	protected List<String> retrievalDepth;
 	// WorkSearchScope is required in the schema but not enforced on unmarshal without validation.

@@ -48,7 +48,9 @@ public class ReadRepliesTest {
 
     @Test
     public void readsTrackReplyWithParticipationsPerformancesAndValues() throws Exception {
-        List<Track> tracks = Replies.read("track-reply.xml").getTrackQueryResult().getResultSet().getTrack();
+        TrackQueryResult result = Replies.read("track-reply.xml").getTrackQueryResult();
+        assertEquals(Arrays.asList("Participations", "Performances"), result.getSearch().getRetrievalDepth());
+        List<Track> tracks = result.getResultSet().getTrack();
         assertEquals(2, tracks.size());
         assertEquals("All Blues", tracks.get(1).getName());
         Track track = tracks.get(0);

@@ -27,7 +27,8 @@ public class WriteTest {
         String trackXml = Replies.write(trackQuery);
         assertTrue(trackXml, trackXml.contains(
                 "<Album><Name>Kind of Blue</Name><NameFindType>Exact</NameFindType><PageSize>0</PageSize></Album>"));
-        assertTrue(trackXml, trackXml.contains("<RetrievalDepth>Participations Performances</RetrievalDepth>"));
+        assertTrue(trackXml, trackXml.contains(
+                "<RetrievalDepth>Participations</RetrievalDepth><RetrievalDepth>Performances</RetrievalDepth>"));
 
         ParticipantQueryObject participantQuery = factory.createParticipantQueryObject();
         ActivityQueryObject activity = factory.createActivityQueryObject();
@@ -53,6 +54,12 @@ public class WriteTest {
         composer.setName("Bach");
         composer.setGender(GenderType.MALE);
         workQuery.getComposers().getParticipantQueryObject().add(composer);
+        workQuery.setStyles(factory.createStyleValueQueryObject());
+        workQuery.getStyles().setStyle(factory.createStyleQueryObject());
+        workQuery.getStyles().getStyle().getRetrievalDepth().add("Eras");
+        workQuery.getStyles().getStyle().getRetrievalDepth().add("Genres");
+        workQuery.getRetrievalDepth().add("Movements");
+        workQuery.getRetrievalDepth().add("Publications");
         workQuery.setWorkSearchScope(WorkSearchScope.WORKS_ONLY);
         String workXml = Replies.write(workQuery);
         assertTrue(workXml, workXml.contains("<MusicForms><MusicFormQueryObject><Name>Sonata</Name>"));
@@ -60,7 +67,9 @@ public class WriteTest {
         assertTrue(workXml, workXml.contains("<MusicTempi><MusicTempoQueryObject><Name>Allegro</Name>"));
         assertTrue(workXml, workXml.contains(
                 "<Composers><ParticipantQueryObject><Name>Bach</Name><PageSize>0</PageSize><Gender>Male</Gender>"));
-        assertTrue(workXml, workXml.contains("<WorkSearchScope>WorksOnly</WorkSearchScope>"));
+        assertTrue(workXml, workXml.contains("<RetrievalDepth>Eras</RetrievalDepth><RetrievalDepth>Genres</RetrievalDepth>"));
+        assertTrue(workXml, workXml.contains("<RetrievalDepth>Movements</RetrievalDepth><RetrievalDepth>Publications"
+                + "</RetrievalDepth><WorkSearchScope>WorksOnly</WorkSearchScope>"));
     }
 
     @Test
