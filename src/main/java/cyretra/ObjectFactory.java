@@ -3,7 +3,6 @@ package cyretra;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.namespace.QName;
 
 /**
@@ -14,7 +13,6 @@ import javax.xml.namespace.QName;
  * and int fields 0. The order of the methods has no effect on binding.
  */
 @XmlRegistry
-@XmlRootElement(name = "ObjectFactory")
 public class ObjectFactory {
 
     private final static QName _CyreTra_QNAME = new QName("http://schemas.datacontract.org/2004/07/DecibelWebService", "CyreTra");
